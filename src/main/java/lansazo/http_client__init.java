@@ -20,7 +20,7 @@ public static Var const__0;
 public static AFn const__1;
 public static AFn const__2;
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new http_client$loading__6706__auto____217())).invoke();
 if(!((Symbol)const__1).equals(const__2)) {
@@ -65,6 +65,7 @@ Compiler.pushNSandLoader(RT.classForName("lansazo.http_client__init").getClassLo
 try{
 load();
 }
+catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 finally
 {
 Var.popThreadBindings();
