@@ -21,16 +21,17 @@ HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer
 server.createContext("/", exchange -> {
 String path = exchange.getRequestURI().getPath();
 Matcher m = children.matcher(path);
-Path file = m.matches() ? dir.resolve(m.group(1) + ".json") : dir.resolve(path.substring(1));
+boolean api = m.matches();
+Path file = api ? dir.resolve(m.group(1) + ".json") : dir.resolve(path.substring(1));
 int status = 200;
 byte[] body;
-if (m.matches() && !("Bearer " + args[1]).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+if (api && !("Bearer " + args[1]).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
 body = error(status = 401, "unauthorized", "API token is invalid.");
-} else if (m.matches() && exchange.getRequestHeaders().getFirst("Notion-Version") == null) {
+} else if (api && exchange.getRequestHeaders().getFirst("Notion-Version") == null) {
 body = error(status = 400, "missing_version", "Notion-Version header failed validation.");
 } else if (!Files.isRegularFile(file)) {
 body = error(status = 404, "object_not_found", "Could not find " + path);
-} else if (m.matches()) {
+} else if (api) {
 body = ("{\"object\":\"list\",\"results\":" + new String(Files.readAllBytes(file)) + ",\"next_cursor\":null,\"has_more\":false}").getBytes();
 } else {
 body = Files.readAllBytes(file);
