@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class http_client__init {
 
@@ -22,9 +21,9 @@ public static AFn const__2;
 
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new http_client$loading__6706__auto____217())).invoke();
-if(!((Symbol)const__1).equals(const__2)) {
-LockingTransaction.runInTransaction((Callable)(new http_client$fn__2341()));
+new http_client$loading__6706__auto____217().invoke();
+if(!const__1.equals(const__2)) {
+LockingTransaction.runInTransaction(new http_client$fn__2341());
 }
 Var bodyToCljVar = const__3;
 bodyToCljVar.setMeta((IPersistentMap)const__11);
@@ -40,14 +39,14 @@ fetchChildrenVar.bindRoot(new http_client$fetch_children());
 }
 
 public static void __init0() {
-const__0 = (Var) RT.var("clojure.core", "in-ns");
-const__1 = (AFn)Symbol.intern((String)null, "notion-to-md.http-client");
-const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__3 = (Var) RT.var("notion-to-md.http-client", "body->clj");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "notion-to-md.http-client");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("notion-to-md.http-client", "body->clj");
 const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "response"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lansazo/http_client.clj"});
-const__12 = (Var) RT.var("notion-to-md.http-client", "fetch-image");
+const__12 = RT.var("notion-to-md.http-client", "fetch-image");
 const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lansazo/http_client.clj"});
-const__16 = (Var) RT.var("notion-to-md.http-client", "fetch-children");
+const__16 = RT.var("notion-to-md.http-client", "fetch-children");
 const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "secret"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lansazo/http_client.clj"});
 }
 
